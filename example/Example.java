@@ -13,8 +13,8 @@ import org.eclipse.xtext.serializer.ISerializer;
 
 /**
  * Does a caller's part on one .splot2coco file: loads it, resolves every reference, and either
- * prints each error with its line and exits with status 1, or prints a one-line summary and the
- * model written back by the serializer.
+ * prints each error with its line (or why the file could not be loaded) and exits with status 1, or
+ * prints a one-line summary and the model written back by the serializer.
  */
 public class Example {
 
@@ -25,7 +25,15 @@ public class Example {
 		}
 		Injector injector = new SPLOT2CoCoStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-		Resource resource = resourceSet.getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
+		Resource resource;
+		try {
+			resource = resourceSet.getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
+		} catch (RuntimeException e) {
+			// A missing or unreadable file, or a name without the .splot2coco extension, loads no resource.
+			System.err.println(args[0] + ": " + e.getMessage());
+			System.exit(1);
+			return;
+		}
 		EcoreUtil.resolveAll(resourceSet);
 		if (!resource.getErrors().isEmpty()) {
 			for (Resource.Diagnostic error : resource.getErrors()) {
