@@ -36,7 +36,7 @@ public class SPLOT2CoCoFactoryImpl extends EFactoryImpl implements SPLOT2CoCoFac
   {
     try
     {
-      SPLOT2CoCoFactory theSPLOT2CoCoFactory = (SPLOT2CoCoFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo");
+      SPLOT2CoCoFactory theSPLOT2CoCoFactory = (SPLOT2CoCoFactory)EPackage.Registry.INSTANCE.getEFactory(SPLOT2CoCoPackage.eNS_URI);
       if (theSPLOT2CoCoFactory != null)
       {
         return theSPLOT2CoCoFactory;
@@ -65,15 +65,15 @@ public class SPLOT2CoCoFactoryImpl extends EFactoryImpl implements SPLOT2CoCoFac
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createFM();
-      case 1: return createParentChildConstraint();
-      case 2: return createTreeConstraint();
-      case 3: return createMandatoryTreeConstraint();
-      case 4: return createOptionalTreeConstraint();
-      case 5: return createOrAlternativeTreeConstraint();
-      case 6: return createCrossTreeConstraint();
-      case 7: return createFeature();
-      case 8: return createFeatureAttribute();
+      case SPLOT2CoCoPackage.FM: return createFM();
+      case SPLOT2CoCoPackage.PARENT_CHILD_CONSTRAINT: return createParentChildConstraint();
+      case SPLOT2CoCoPackage.TREE_CONSTRAINT: return createTreeConstraint();
+      case SPLOT2CoCoPackage.MANDATORY_TREE_CONSTRAINT: return createMandatoryTreeConstraint();
+      case SPLOT2CoCoPackage.OPTIONAL_TREE_CONSTRAINT: return createOptionalTreeConstraint();
+      case SPLOT2CoCoPackage.OR_ALTERNATIVE_TREE_CONSTRAINT: return createOrAlternativeTreeConstraint();
+      case SPLOT2CoCoPackage.CROSS_TREE_CONSTRAINT: return createCrossTreeConstraint();
+      case SPLOT2CoCoPackage.FEATURE: return createFeature();
+      case SPLOT2CoCoPackage.FEATURE_ATTRIBUTE: return createFeatureAttribute();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

@@ -61,7 +61,7 @@ public class SPLOT2CoCoPackageImpl extends EPackageImpl implements SPLOT2CoCoPac
    */
   private SPLOT2CoCoPackageImpl()
   {
-    super("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo", SPLOT2CoCoFactory.eINSTANCE);
+    super(eNS_URI, SPLOT2CoCoFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -78,10 +78,10 @@ public class SPLOT2CoCoPackageImpl extends EPackageImpl implements SPLOT2CoCoPac
    */
   public static SPLOT2CoCoPackage init()
   {
-    if (isInited) return (SPLOT2CoCoPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo");
+    if (isInited) return (SPLOT2CoCoPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    SPLOT2CoCoPackageImpl theSPLOT2CoCoPackage = (SPLOT2CoCoPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo") instanceof SPLOT2CoCoPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo") : new SPLOT2CoCoPackageImpl());
+    SPLOT2CoCoPackageImpl theSPLOT2CoCoPackage = (SPLOT2CoCoPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SPLOT2CoCoPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SPLOT2CoCoPackageImpl());
 
     isInited = true;
 
@@ -96,7 +96,7 @@ public class SPLOT2CoCoPackageImpl extends EPackageImpl implements SPLOT2CoCoPac
 
   
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo", theSPLOT2CoCoPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theSPLOT2CoCoPackage);
     return theSPLOT2CoCoPackage;
   }
 
@@ -294,44 +294,44 @@ public class SPLOT2CoCoPackageImpl extends EPackageImpl implements SPLOT2CoCoPac
     isCreated = true;
 
     // Create classes and their features
-    fmEClass = createEClass(0);
-    createEReference(fmEClass, 0);
-    createEReference(fmEClass, 1);
-    createEReference(fmEClass, 2);
-    createEReference(fmEClass, 3);
+    fmEClass = createEClass(FM);
+    createEReference(fmEClass, FM__FEATURES);
+    createEReference(fmEClass, FM__RELATIONSHIPS);
+    createEReference(fmEClass, FM__ATTRIBUTES);
+    createEReference(fmEClass, FM__CROSS_TREE_CONSTRAINTS);
 
-    parentChildConstraintEClass = createEClass(1);
-    createEReference(parentChildConstraintEClass, 0);
-    createEReference(parentChildConstraintEClass, 1);
+    parentChildConstraintEClass = createEClass(PARENT_CHILD_CONSTRAINT);
+    createEReference(parentChildConstraintEClass, PARENT_CHILD_CONSTRAINT__PARENT);
+    createEReference(parentChildConstraintEClass, PARENT_CHILD_CONSTRAINT__TREE_CONSTRAINTS);
 
-    treeConstraintEClass = createEClass(2);
+    treeConstraintEClass = createEClass(TREE_CONSTRAINT);
 
-    mandatoryTreeConstraintEClass = createEClass(3);
-    createEReference(mandatoryTreeConstraintEClass, 0);
+    mandatoryTreeConstraintEClass = createEClass(MANDATORY_TREE_CONSTRAINT);
+    createEReference(mandatoryTreeConstraintEClass, MANDATORY_TREE_CONSTRAINT__FEATURE);
 
-    optionalTreeConstraintEClass = createEClass(4);
-    createEReference(optionalTreeConstraintEClass, 0);
+    optionalTreeConstraintEClass = createEClass(OPTIONAL_TREE_CONSTRAINT);
+    createEReference(optionalTreeConstraintEClass, OPTIONAL_TREE_CONSTRAINT__FEATURE);
 
-    orAlternativeTreeConstraintEClass = createEClass(5);
-    createEAttribute(orAlternativeTreeConstraintEClass, 0);
-    createEAttribute(orAlternativeTreeConstraintEClass, 1);
-    createEReference(orAlternativeTreeConstraintEClass, 2);
+    orAlternativeTreeConstraintEClass = createEClass(OR_ALTERNATIVE_TREE_CONSTRAINT);
+    createEAttribute(orAlternativeTreeConstraintEClass, OR_ALTERNATIVE_TREE_CONSTRAINT__MIN);
+    createEAttribute(orAlternativeTreeConstraintEClass, OR_ALTERNATIVE_TREE_CONSTRAINT__MAX);
+    createEReference(orAlternativeTreeConstraintEClass, OR_ALTERNATIVE_TREE_CONSTRAINT__FEATURES);
 
-    crossTreeConstraintEClass = createEClass(6);
-    createEReference(crossTreeConstraintEClass, 0);
-    createEAttribute(crossTreeConstraintEClass, 1);
-    createEReference(crossTreeConstraintEClass, 2);
+    crossTreeConstraintEClass = createEClass(CROSS_TREE_CONSTRAINT);
+    createEReference(crossTreeConstraintEClass, CROSS_TREE_CONSTRAINT__FEATURE1);
+    createEAttribute(crossTreeConstraintEClass, CROSS_TREE_CONSTRAINT__TYPE);
+    createEReference(crossTreeConstraintEClass, CROSS_TREE_CONSTRAINT__FEATURE2);
 
-    featureEClass = createEClass(7);
-    createEAttribute(featureEClass, 0);
+    featureEClass = createEClass(FEATURE);
+    createEAttribute(featureEClass, FEATURE__NAME);
 
-    featureAttributeEClass = createEClass(8);
-    createEReference(featureAttributeEClass, 0);
-    createEAttribute(featureAttributeEClass, 1);
-    createEAttribute(featureAttributeEClass, 2);
-    createEAttribute(featureAttributeEClass, 3);
-    createEAttribute(featureAttributeEClass, 4);
-    createEAttribute(featureAttributeEClass, 5);
+    featureAttributeEClass = createEClass(FEATURE_ATTRIBUTE);
+    createEReference(featureAttributeEClass, FEATURE_ATTRIBUTE__FEATURE);
+    createEAttribute(featureAttributeEClass, FEATURE_ATTRIBUTE__ATTRIBUTE_TYPE);
+    createEAttribute(featureAttributeEClass, FEATURE_ATTRIBUTE__MIN_VALUE);
+    createEAttribute(featureAttributeEClass, FEATURE_ATTRIBUTE__MAX_VALUE);
+    createEAttribute(featureAttributeEClass, FEATURE_ATTRIBUTE__DEFAULT_VALUE);
+    createEAttribute(featureAttributeEClass, FEATURE_ATTRIBUTE__NULL_VALUE);
   }
 
   private boolean isInitialized = false;
@@ -342,9 +342,9 @@ public class SPLOT2CoCoPackageImpl extends EPackageImpl implements SPLOT2CoCoPac
     isInitialized = true;
 
     // Initialize package
-    setName("sPLOT2CoCo");
-    setNsPrefix("sPLOT2CoCo");
-    setNsURI("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     mandatoryTreeConstraintEClass.getESuperTypes().add(this.getTreeConstraint());
@@ -392,7 +392,7 @@ public class SPLOT2CoCoPackageImpl extends EPackageImpl implements SPLOT2CoCoPac
     initEAttribute(getFeatureAttribute_NullValue(), ecorePackage.getEInt(), "nullValue", null, 0, 1, FeatureAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.cyvato.edu/coco/splot2coco/SPLOT2CoCo");
+    createResource(eNS_URI);
   }
 
 } //SPLOT2CoCoPackageImpl
