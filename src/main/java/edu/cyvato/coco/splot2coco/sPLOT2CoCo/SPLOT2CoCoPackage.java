@@ -184,7 +184,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANDATORY_TREE_CONSTRAINT__FEATURE = 0;
+  int MANDATORY_TREE_CONSTRAINT__FEATURE = TREE_CONSTRAINT_FEATURE_COUNT + 0;
 
   /**
    * The number of structural features of the '<em>Mandatory Tree Constraint</em>' class.
@@ -193,7 +193,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANDATORY_TREE_CONSTRAINT_FEATURE_COUNT = 1;
+  int MANDATORY_TREE_CONSTRAINT_FEATURE_COUNT = TREE_CONSTRAINT_FEATURE_COUNT + 1;
 
   /**
    * The meta object id for the '{@link edu.cyvato.coco.splot2coco.sPLOT2CoCo.impl.OptionalTreeConstraintImpl <em>Optional Tree Constraint</em>}' class.
@@ -212,7 +212,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int OPTIONAL_TREE_CONSTRAINT__FEATURE = 0;
+  int OPTIONAL_TREE_CONSTRAINT__FEATURE = TREE_CONSTRAINT_FEATURE_COUNT + 0;
 
   /**
    * The number of structural features of the '<em>Optional Tree Constraint</em>' class.
@@ -221,7 +221,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int OPTIONAL_TREE_CONSTRAINT_FEATURE_COUNT = 1;
+  int OPTIONAL_TREE_CONSTRAINT_FEATURE_COUNT = TREE_CONSTRAINT_FEATURE_COUNT + 1;
 
   /**
    * The meta object id for the '{@link edu.cyvato.coco.splot2coco.sPLOT2CoCo.impl.OrAlternativeTreeConstraintImpl <em>Or Alternative Tree Constraint</em>}' class.
@@ -240,7 +240,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int OR_ALTERNATIVE_TREE_CONSTRAINT__MIN = 0;
+  int OR_ALTERNATIVE_TREE_CONSTRAINT__MIN = TREE_CONSTRAINT_FEATURE_COUNT + 0;
 
   /**
    * The feature id for the '<em><b>Max</b></em>' attribute.
@@ -249,7 +249,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int OR_ALTERNATIVE_TREE_CONSTRAINT__MAX = 1;
+  int OR_ALTERNATIVE_TREE_CONSTRAINT__MAX = TREE_CONSTRAINT_FEATURE_COUNT + 1;
 
   /**
    * The feature id for the '<em><b>Features</b></em>' reference list.
@@ -258,7 +258,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int OR_ALTERNATIVE_TREE_CONSTRAINT__FEATURES = 2;
+  int OR_ALTERNATIVE_TREE_CONSTRAINT__FEATURES = TREE_CONSTRAINT_FEATURE_COUNT + 2;
 
   /**
    * The number of structural features of the '<em>Or Alternative Tree Constraint</em>' class.
@@ -267,7 +267,7 @@ public interface SPLOT2CoCoPackage extends EPackage
    * @generated
    * @ordered
    */
-  int OR_ALTERNATIVE_TREE_CONSTRAINT_FEATURE_COUNT = 3;
+  int OR_ALTERNATIVE_TREE_CONSTRAINT_FEATURE_COUNT = TREE_CONSTRAINT_FEATURE_COUNT + 3;
 
   /**
    * The meta object id for the '{@link edu.cyvato.coco.splot2coco.sPLOT2CoCo.impl.CrossTreeConstraintImpl <em>Cross Tree Constraint</em>}' class.
