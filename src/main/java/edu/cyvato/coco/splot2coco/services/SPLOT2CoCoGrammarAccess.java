@@ -38,7 +38,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 		 * Every index below follows the element order inside the FM rule. Reordering or adding
 		 * elements there shifts the indices or makes a cast throw ClassCastException.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.FM");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.FM");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cFeaturesKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cFeaturesAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -103,7 +103,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	 * Every feature name is followed by a comma, the last one included, e.g. "Features a, b,".
 	 */
 	public class FeatureElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.Feature");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.Feature");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cNameAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cNameIDTerminalRuleCall_0_0 = (RuleCall)cNameAssignment_0.eContents().get(0);
@@ -131,7 +131,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	 * Exactly one TreeConstraint follows the colon before the closing ";".
 	 */
 	public class ParentChildConstraintElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.ParentChildConstraint");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.ParentChildConstraint");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cParentAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		/**
@@ -175,7 +175,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 
 	public class TreeConstraintElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.TreeConstraint");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.TreeConstraint");
 		/**
 		 * The body of this rule is an Alternatives rather than a Group, with the three rule calls
 		 * at indices 0, 1 and 2 in grammar order. Optional and OrAlternative both open with "[",
@@ -207,7 +207,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 
 	public class MandatoryTreeConstraintElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.MandatoryTreeConstraint");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.MandatoryTreeConstraint");
 		/**
 		 * The body of this rule is the single assignment itself, with no surrounding group. That
 		 * is why these names carry no group index and the assignment sits directly at index 1.
@@ -231,7 +231,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 
 	public class OptionalTreeConstraintElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.OptionalTreeConstraint");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.OptionalTreeConstraint");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cLeftSquareBracketKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cFeatureAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -267,7 +267,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	 * }". The grammar itself does not require min to be at most max.
 	 */
 	public class OrAlternativeTreeConstraintElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.OrAlternativeTreeConstraint");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.OrAlternativeTreeConstraint");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cLeftSquareBracketKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cMinAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -331,7 +331,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	 * matched, e.g. "a REQUIRES b;" sets type to REQUIRES.
 	 */
 	public class CrossTreeConstraintElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.CrossTreeConstraint");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.CrossTreeConstraint");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cFeature1Assignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final CrossReference cFeature1FeatureCrossReference_0_0 = (CrossReference)cFeature1Assignment_0.eContents().get(0);
@@ -396,7 +396,7 @@ public class SPLOT2CoCoGrammarAccess extends AbstractElementFinder.AbstractGramm
 	 * 5, 0;". The grammar does not check that minValue, maxValue and defaultValue are in order.
 	 */
 	public class FeatureAttributeElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(SPLOT2CoCoGrammarAccess.this.getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.FeatureAttribute");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "edu.cyvato.coco.splot2coco.SPLOT2CoCo.FeatureAttribute");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cFeatureAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final CrossReference cFeatureFeatureCrossReference_0_0 = (CrossReference)cFeatureAssignment_0.eContents().get(0);
