@@ -93,8 +93,8 @@ public class SPLOT2CoCoSemanticSequencer extends AbstractDelegatingSemanticSeque
 	/**
 	 * Constraint:
 	 *     (
-	 *         feature=[Feature|IDTerminal] 
-	 *         attributeType=IDTerminal 
+	 *         feature=[Feature|ID] 
+	 *         attributeType=ID 
 	 *         minValue=INT 
 	 *         maxValue=INT 
 	 *         defaultValue=INT 
@@ -136,7 +136,7 @@ public class SPLOT2CoCoSemanticSequencer extends AbstractDelegatingSemanticSeque
 	
 	/**
 	 * Constraint:
-	 *     name=IDTerminal
+	 *     name=ID
 	 */
 	protected void sequence_Feature(ISerializationContext context, Feature semanticObject) {
 		// Name is the only value this rule requires; a transient name is reported but still fed.
@@ -152,7 +152,7 @@ public class SPLOT2CoCoSemanticSequencer extends AbstractDelegatingSemanticSeque
 	
 	/**
 	 * Constraint:
-	 *     feature=[Feature|IDTerminal]
+	 *     feature=[Feature|ID]
 	 */
 	protected void sequence_MandatoryTreeConstraint(ISerializationContext context, MandatoryTreeConstraint semanticObject) {
 		// The single feature reference is the whole constraint for this rule, so it is checked and
@@ -171,7 +171,7 @@ public class SPLOT2CoCoSemanticSequencer extends AbstractDelegatingSemanticSeque
 	
 	/**
 	 * Constraint:
-	 *     feature=[Feature|IDTerminal]
+	 *     feature=[Feature|ID]
 	 */
 	protected void sequence_OptionalTreeConstraint(ISerializationContext context, OptionalTreeConstraint semanticObject) {
 		if (errorAcceptor != null) {
